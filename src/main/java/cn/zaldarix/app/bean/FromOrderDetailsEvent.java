@@ -1,0 +1,4 @@
+package cn.zaldarix.app.bean;
+
+public class FromOrderDetailsEvent {
+}
